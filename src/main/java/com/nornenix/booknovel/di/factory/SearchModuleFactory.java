@@ -1,14 +1,14 @@
 package com.nornenix.booknovel.di.factory;
 
-import com.nornenix.booknovel.contract.SearchHotView;
+import com.nornenix.booknovel.contract.HotSearchView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies whatever SearchHotModule.view() returns, typed as SearchHotView.
+ * Supplies whatever SearchHotModule.view() returns, typed as HotSearchView.
  */
-public final class SearchModuleFactory implements Factory<SearchHotView> {
+public final class SearchModuleFactory implements Factory<HotSearchView> {
   private final SearchHotModule module;
 
   public SearchModuleFactory(SearchHotModule module) {
@@ -22,14 +22,14 @@ public final class SearchModuleFactory implements Factory<SearchHotView> {
   /**
    * A null view from the module throws NullPointerException here.
    */
-  public static SearchHotView provideSearchHotView(SearchHotModule module) {
-    SearchHotView view = module.view();
+  public static HotSearchView provideSearchHotView(SearchHotModule module) {
+    HotSearchView view = module.view();
     Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 
   @Override
-  public SearchHotView get() {
+  public HotSearchView get() {
     return provideSearchHotView(module);
   }
 }

@@ -1,0 +1,4 @@
+package com.nornenix.booknovel.mvp.model.entity;
+
+public class ResponsePay {
+}
