@@ -68,7 +68,7 @@ public final class Example {
         ConsoleView view = new ConsoleView();
         try {
             run(args, view);
-        } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+        } catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
             System.err.println(USAGE);
             System.exit(2);
         }
@@ -108,7 +108,7 @@ public final class Example {
             }
             case "tasks", "progress", "submit", "claim", "reddot", "ad", "ad-status" -> welfare(job, args, view);
             case "bindings" -> bindings(view);
-            default -> throw new ArrayIndexOutOfBoundsException(job);
+            default -> throw new IllegalArgumentException("no such job: " + job);
         }
     }
 
