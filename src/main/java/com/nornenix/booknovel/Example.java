@@ -15,13 +15,13 @@ import com.nornenix.booknovel.di.factory.ChannelsModule;
 import com.nornenix.booknovel.di.factory.CouponModelFactory;
 import com.nornenix.booknovel.di.factory.CouponModule;
 import com.nornenix.booknovel.di.factory.MouthCardModule;
-import com.nornenix.booknovel.di.factory.MouthCardModuleFactory;
+import com.nornenix.booknovel.di.factory.ChannelsViewFactory;
 import com.nornenix.booknovel.di.factory.MouthCardViewFactory;
 import com.nornenix.booknovel.di.factory.RankingItemFactory;
 import com.nornenix.booknovel.di.factory.RankingItemModule;
 import com.nornenix.booknovel.di.factory.RankingViewFactory;
 import com.nornenix.booknovel.di.factory.SearchHotModule;
-import com.nornenix.booknovel.di.factory.SearchHotViewFactory;
+import com.nornenix.booknovel.di.factory.SearchHotModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModule;
 import com.nornenix.booknovel.di.factory.SearchModuleFactory;
@@ -103,7 +103,7 @@ public final class Example {
             case "hot" -> {
                 SearchHotModule module = new SearchHotModule(view);
                 HotSearchView hotView = SearchModuleFactory.create(module).get();
-                SearchHotViewFactory.create(module, SearchHotModel::new).get().fetchHotSearch()
+                SearchHotModelFactory.create(module, SearchHotModel::new).get().fetchHotSearch()
                         .subscribe(hotView::showHotSearch, Example::fail, hotView::onComplete);
             }
             case "tasks", "progress", "submit", "claim", "reddot", "ad", "ad-status" -> welfare(job, args, view);
@@ -153,7 +153,7 @@ public final class Example {
     private static void bindings(ConsoleView view) {
         ChannelsModule channels = new ChannelsModule(view);
         NullModel model = ChannelsModelFactory.create(channels, ChannelsModel::new).get();
-        BlankView blankView = MouthCardModuleFactory.create(channels).get();
+        BlankView blankView = ChannelsViewFactory.create(channels).get();
         MouthCardView mouthCardView = MouthCardViewFactory.create(new MouthCardModule(view)).get();
         System.out.println("NullModel: " + model.getClass().getSimpleName());
         System.out.println("BlankView is the module's view: " + (blankView == view));

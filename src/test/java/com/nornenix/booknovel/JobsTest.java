@@ -11,7 +11,7 @@ import com.nornenix.booknovel.di.factory.CouponModule;
 import com.nornenix.booknovel.di.factory.RankingItemFactory;
 import com.nornenix.booknovel.di.factory.RankingItemModule;
 import com.nornenix.booknovel.di.factory.SearchHotModule;
-import com.nornenix.booknovel.di.factory.SearchHotViewFactory;
+import com.nornenix.booknovel.di.factory.SearchHotModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModule;
 import com.nornenix.booknovel.di.factory.WelfareModelFactory;
@@ -98,7 +98,7 @@ class JobsTest {
         for (String keyword : List.of("sword", "moon", "Moon", "")) {
             search.searchBooksApi(Map.of("keyword", keyword)).blockingFirst();
         }
-        HotSearchModel model = SearchHotViewFactory.create(new SearchHotModule(view), SearchHotModel::new).get();
+        HotSearchModel model = SearchHotModelFactory.create(new SearchHotModule(view), SearchHotModel::new).get();
         List<ResponseSearchHot.HotWord> hot = model.fetchHotSearch().blockingFirst().getList();
         assertEquals(List.of("moon", "sword"), hot.stream().map(ResponseSearchHot.HotWord::getKeyword).toList());
         assertEquals(2, hot.get(0).getCount());

@@ -29,7 +29,7 @@ class BindingsTest {
         ChannelsModule channels = new ChannelsModule((BlankView) view);
         ChannelsModel channelsModel = new ChannelsModel();
         assertSame(channelsModel, ChannelsModelFactory.create(channels, () -> channelsModel).get());
-        assertSame(view, MouthCardModuleFactory.create(channels).get());
+        assertSame(view, ChannelsViewFactory.create(channels).get());
         assertSame(view, MouthCardViewFactory.create(new MouthCardModule((MouthCardView) view)).get());
         RankingModule ranking = new RankingModule((CouponView) view);
         RankingModel rankingModel = new RankingModel();
@@ -45,7 +45,7 @@ class BindingsTest {
     @Test
     void aModuleBuiltWithANullViewIsRefused() {
         NullPointerException blank = assertThrows(NullPointerException.class,
-                () -> MouthCardModuleFactory.create(new ChannelsModule(null)).get());
+                () -> ChannelsViewFactory.create(new ChannelsModule(null)).get());
         NullPointerException mouthCard = assertThrows(NullPointerException.class,
                 () -> MouthCardViewFactory.create(new MouthCardModule(null)).get());
         assertEquals("Cannot return null from a non-@Nullable @Provides method", blank.getMessage());

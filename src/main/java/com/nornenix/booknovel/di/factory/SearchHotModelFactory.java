@@ -12,20 +12,20 @@ import javax.inject.Provider;
  * Dagger factory for HotSearchModel. Each get() takes a SearchHotModel from the provider and lets
  * SearchHotModule.model map it.
  */
-public final class SearchHotViewFactory implements Factory<HotSearchModel> {
+public final class SearchHotModelFactory implements Factory<HotSearchModel> {
   private final SearchHotModule module;
 
   private final Provider<SearchHotModel> modelProvider;
 
-  public SearchHotViewFactory(SearchHotModule module,
+  public SearchHotModelFactory(SearchHotModule module,
       Provider<SearchHotModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
 
-  public static SearchHotViewFactory create(SearchHotModule module,
+  public static SearchHotModelFactory create(SearchHotModule module,
       Provider<SearchHotModel> modelProvider) {
-    return new SearchHotViewFactory(module, modelProvider);
+    return new SearchHotModelFactory(module, modelProvider);
   }
 
   /**

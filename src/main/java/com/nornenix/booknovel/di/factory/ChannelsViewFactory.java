@@ -6,18 +6,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Reads from ChannelsModule, not MouthCardModule. It supplies the BlankView that
- * ChannelsModule.view() returns.
+ * Supplies the BlankView that ChannelsModule.view() returns.
  */
-public final class MouthCardModuleFactory implements Factory<BlankView> {
+public final class ChannelsViewFactory implements Factory<BlankView> {
   private final ChannelsModule module;
 
-  public MouthCardModuleFactory(ChannelsModule module) {
+  public ChannelsViewFactory(ChannelsModule module) {
     this.module = module;
   }
 
-  public static MouthCardModuleFactory create(ChannelsModule module) {
-    return new MouthCardModuleFactory(module);
+  public static ChannelsViewFactory create(ChannelsModule module) {
+    return new ChannelsViewFactory(module);
   }
 
   /**
