@@ -24,7 +24,7 @@ import com.nornenix.booknovel.di.factory.SearchHotModule;
 import com.nornenix.booknovel.di.factory.SearchHotModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModelFactory;
 import com.nornenix.booknovel.di.factory.SearchModule;
-import com.nornenix.booknovel.di.factory.SearchModuleFactory;
+import com.nornenix.booknovel.di.factory.SearchHotViewFactory;
 import com.nornenix.booknovel.di.factory.SearchViewFactory;
 import com.nornenix.booknovel.di.factory.WelfareModelFactory;
 import com.nornenix.booknovel.di.factory.WelfareModule;
@@ -102,7 +102,7 @@ public final class Example {
             }
             case "hot" -> {
                 SearchHotModule module = new SearchHotModule(view);
-                HotSearchView hotView = SearchModuleFactory.create(module).get();
+                HotSearchView hotView = SearchHotViewFactory.create(module).get();
                 SearchHotModelFactory.create(module, SearchHotModel::new).get().fetchHotSearch()
                         .subscribe(hotView::showHotSearch, Example::fail, hotView::onComplete);
             }

@@ -38,7 +38,7 @@ class BindingsTest {
 
         assertSame(view, RankingViewFactory.create(new RankingItemModule((RankingView) view)).get());
         assertSame(view, SearchViewFactory.create(new SearchModule((SearchListView) view)).get());
-        assertSame(view, SearchModuleFactory.create(new SearchHotModule((HotSearchView) view)).get());
+        assertSame(view, SearchHotViewFactory.create(new SearchHotModule((HotSearchView) view)).get());
         assertSame(view, WelfareViewFactory.create(new WelfareModule((TaskView) view)).get());
     }
 

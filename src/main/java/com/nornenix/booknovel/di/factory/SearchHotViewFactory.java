@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
 /**
  * Supplies whatever SearchHotModule.view() returns, typed as HotSearchView.
  */
-public final class SearchModuleFactory implements Factory<HotSearchView> {
+public final class SearchHotViewFactory implements Factory<HotSearchView> {
   private final SearchHotModule module;
 
-  public SearchModuleFactory(SearchHotModule module) {
+  public SearchHotViewFactory(SearchHotModule module) {
     this.module = module;
   }
 
-  public static SearchModuleFactory create(SearchHotModule module) {
-    return new SearchModuleFactory(module);
+  public static SearchHotViewFactory create(SearchHotModule module) {
+    return new SearchHotViewFactory(module);
   }
 
   /**
