@@ -33,9 +33,7 @@ public final class ChannelsModelFactory implements Factory<NullModel> {
    */
   public static NullModel provideNullModel(ChannelsModule module,
       ChannelsModel model) {
-    NullModel nullModel = module.model(model);
-    Preconditions.checkNotNull(nullModel, "Cannot return null from a non-@Nullable @Provides method");
-    return nullModel;
+    return Preconditions.checkNotNull(module.model(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

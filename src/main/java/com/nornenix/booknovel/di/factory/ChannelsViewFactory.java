@@ -23,9 +23,7 @@ public final class ChannelsViewFactory implements Factory<BlankView> {
    * Throws NullPointerException when that view is null.
    */
   public static BlankView provideBlankView(ChannelsModule module) {
-    BlankView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

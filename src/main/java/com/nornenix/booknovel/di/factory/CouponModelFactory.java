@@ -33,9 +33,7 @@ public final class CouponModelFactory implements Factory<CouponModel2> {
    */
   public static CouponModel2 provideCouponModel2(CouponModule module,
       CouponModel model) {
-    CouponModel2 couponModel2 = module.couponModel(model);
-    Preconditions.checkNotNull(couponModel2, "Cannot return null from a non-@Nullable @Provides method");
-    return couponModel2;
+    return Preconditions.checkNotNull(module.couponModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

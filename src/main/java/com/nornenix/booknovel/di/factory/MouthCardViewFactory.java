@@ -25,9 +25,7 @@ public final class MouthCardViewFactory implements Factory<MouthCardView> {
    * nullable.
    */
   public static MouthCardView provideMouthCardView(MouthCardModule module) {
-    MouthCardView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

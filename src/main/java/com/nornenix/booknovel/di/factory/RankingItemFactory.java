@@ -34,9 +34,7 @@ public final class RankingItemFactory implements Factory<RankingContract> {
    */
   public static RankingContract provideRankingContract(RankingItemModule module,
       RankingItemModel model) {
-    RankingContract rankingContract = module.rankingContract(model);
-    Preconditions.checkNotNull(rankingContract, "Cannot return null from a non-@Nullable @Provides method");
-    return rankingContract;
+    return Preconditions.checkNotNull(module.rankingContract(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

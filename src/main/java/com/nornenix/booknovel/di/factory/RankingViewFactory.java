@@ -23,9 +23,7 @@ public final class RankingViewFactory implements Factory<RankingView> {
    * If the module was built with a null view, every call throws NullPointerException.
    */
   public static RankingView provideRankingView(RankingItemModule module) {
-    RankingView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

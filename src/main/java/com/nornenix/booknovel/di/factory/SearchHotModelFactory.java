@@ -34,9 +34,7 @@ public final class SearchHotModelFactory implements Factory<HotSearchModel> {
    */
   public static HotSearchModel provideHotSearchModel(SearchHotModule module,
       SearchHotModel model) {
-    HotSearchModel hotSearchModel = module.model(model);
-    Preconditions.checkNotNull(hotSearchModel, "Cannot return null from a non-@Nullable @Provides method");
-    return hotSearchModel;
+    return Preconditions.checkNotNull(module.model(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -23,9 +23,7 @@ public final class SearchHotViewFactory implements Factory<HotSearchView> {
    * A null view from the module throws NullPointerException here.
    */
   public static HotSearchView provideSearchHotView(SearchHotModule module) {
-    HotSearchView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

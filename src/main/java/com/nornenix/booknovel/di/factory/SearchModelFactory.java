@@ -34,9 +34,7 @@ public final class SearchModelFactory implements Factory<SearchApiModel> {
    */
   public static SearchApiModel provideSearchApiModel(SearchModule module,
       SearchModel model) {
-    SearchApiModel searchApiModel = module.searchApiModel(model);
-    Preconditions.checkNotNull(searchApiModel, "Cannot return null from a non-@Nullable @Provides method");
-    return searchApiModel;
+    return Preconditions.checkNotNull(module.searchApiModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

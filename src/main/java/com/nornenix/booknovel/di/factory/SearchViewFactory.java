@@ -23,9 +23,7 @@ public final class SearchViewFactory implements Factory<SearchListView> {
    * Throws NullPointerException when that view is null.
    */
   public static SearchListView provideSearchListView(SearchModule module) {
-    SearchListView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -34,9 +34,7 @@ public final class WelfareModelFactory implements Factory<TaskApiModel> {
    */
   public static TaskApiModel provideTaskApiModel(WelfareModule module,
       WelfareModel model) {
-    TaskApiModel taskApiModel = module.taskModel(model);
-    Preconditions.checkNotNull(taskApiModel, "Cannot return null from a non-@Nullable @Provides method");
-    return taskApiModel;
+    return Preconditions.checkNotNull(module.taskModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -23,9 +23,7 @@ public final class WelfareViewFactory implements Factory<TaskView> {
    * Throws NullPointerException if the module was built with a null view.
    */
   public static TaskView provideTaskView(WelfareModule module) {
-    TaskView view = module.view();
-    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    return view;
+    return Preconditions.checkNotNull(module.view(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
