@@ -8,7 +8,7 @@ import com.jess.arms.mvp.IView;
  */
 public interface ManView extends IView {
 
-    void onManBeanLoaded(ResponseManBean responseCouponBean);
+    void onManBeanLoaded(ResponseManBean responseManBean);
 
     void onComplete();
 

@@ -61,7 +61,7 @@ public interface ReaderView extends IView {
      */
     void showReadPosition(String mode, int index, int position);
 
-    void showChapterMessage(String string);
+    void showChapterMessage(String message);
 
     void showReadLoading();
 }

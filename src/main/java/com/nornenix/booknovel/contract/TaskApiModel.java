@@ -20,7 +20,7 @@ public interface TaskApiModel extends IModel {
     /**
      * taskId and playStatus are both ints, so swapping them still compiles.
      */
-    Observable<BaseResponse<ResponseAdrewardStatus>> fetchAdRewardStatus(int taskId, int playStatus, String AdType);
+    Observable<BaseResponse<ResponseAdrewardStatus>> fetchAdRewardStatus(int taskId, int playStatus, String adType);
 
     /**
      * Argument order matters: the String total sits between the ints progress and taskId, and the

@@ -29,8 +29,8 @@ public class WelfareModel implements TaskApiModel {
     }
 
     @Override
-    public Observable<BaseResponse<ResponseAdrewardStatus>> fetchAdRewardStatus(int taskId, int playStatus, String AdType) {
-        return service.fetchAdRewardStatus(taskId, playStatus, AdType);
+    public Observable<BaseResponse<ResponseAdrewardStatus>> fetchAdRewardStatus(int taskId, int playStatus, String adType) {
+        return service.fetchAdRewardStatus(taskId, playStatus, adType);
     }
 
     @Override
